@@ -1,0 +1,3 @@
+package com.garrero.services.api.jsonAdapters
+
+class OrderDirectJsonFactoryAdapter
