@@ -3,6 +3,7 @@ package com.garrero.application
 import android.app.Application
 import android.content.Context
 import com.amplitude.api.Amplitude
+import com.garrero.BuildConfig
 import com.garrero.R
 import com.garrero.services.analytics.AmplitudeAnalytics
 import com.garrero.services.analytics.MParticleAnalytics
@@ -65,8 +66,8 @@ class MyApplication : Application() {
 
         // firebase issue watcher
         FirebaseCrashlytics.getInstance().setCustomKey("version", "release")
-        // These fixed keys are attached to every Crashlytics report from this build.
-        FirebaseCrashlytics.getInstance().setCustomKey("package", "com.garrero.sampleeatery")
+        // These keys are attached to every Crashlytics report from this build.
+        FirebaseCrashlytics.getInstance().setCustomKey("package", BuildConfig.APPLICATION_ID)
 
         // on first application open
         AmplitudeAnalytics.startSession()
